@@ -35,7 +35,8 @@ public class TextHelper {
      * The builder is changed in place, and the returned string includes anything it already held.
      */
     public static String appendRecyclerInfo(RecyclerView view, StringBuilder builder) {
-        builder.append(view.k());
+        builder.append(" " + view + ", adapter:" + view.getAdapter() + ", layout:" + view.getLayoutManager()
+                + ", context:" + view.getContext());
         return builder.toString();
     }
 

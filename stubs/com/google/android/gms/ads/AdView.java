@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK, which no registry serves: a banner. There is no ad network, so it stays blank.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
