@@ -18,7 +18,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,8 +64,8 @@ public class AdAdapterTest {
         assertEquals(Arrays.asList("stored", "opened", "closed", error), remote);
     }
 
-    static NativeAdData nativeAd(double rating, c.c.b.a.f.a_2 icon, List images, c_2 logo) {
-        return new NativeAdData(new yx(new yx.Remote() {
+    static yx nativeAd(double rating, c.c.b.a.f.a_2 icon) {
+        return new yx(new yx.Remote() {
             public double a() {
                 return rating;
             }
@@ -102,14 +101,13 @@ public class AdAdapterTest {
             public String t() {
                 return "Познай думата";
             }
-        }, images, logo));
+        }, Collections.singletonList("image"), new c_2());
     }
 
     @Test
     public void nativeAdFieldsAreCopiedAndAFailedCallNullsItsFieldAlone() {
-        List images = Collections.singletonList("image");
-        c_2 logo = new c_2();
-        NativeAdData data = nativeAd(4.5, new b_2("icon"), images, logo);
+        yx ad = nativeAd(4.5, new b_2("icon"));
+        NativeAdData data = new NativeAdData(ad);
         assertEquals("Познай думата", data.headline);
         assertEquals("Игра на думи", data.body);
         assertEquals("Рекламодател", data.advertiser);
@@ -118,11 +116,11 @@ public class AdAdapterTest {
         assertNull(data.callToAction);
         assertEquals(4.5, data.starRating, 0);
         assertEquals("icon", data.icon);
-        assertSame(images, data.images);
-        assertSame(logo, data.logo);
+        assertSame(ad.b, data.images);
+        assertSame(ad.c_4, data.logo);
         assertEquals("controller", data.mediaContent.videoController);
         assertTrue(data.overrideImpressionRecording && data.overrideClickHandling);
 
-        assertNull(nativeAd(-1, null, images, logo).starRating);
+        assertNull(new NativeAdData(nativeAd(-1, null)).starRating);
     }
 }

@@ -1,13 +1,10 @@
 package app.ads.adapter;
 
-import c.c.b.a.a.t.c_2;
 import c.c.b.a.h.a.f50;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-
-import java.util.Collections;
 
 /**
  * Plays the ads SDK's part in a plain JVM: fires banner and interstitial events at the adapter's
@@ -34,7 +31,7 @@ public class AdsExample {
         adapter.mInterstitialAd.callback.onAdDismissedFullScreenContent();
 
         System.out.println("Native ad:");
-        NativeAdData data = AdAdapterTest.nativeAd(4.5, null, Collections.emptyList(), new c_2());
+        NativeAdData data = new NativeAdData(AdAdapterTest.nativeAd(4.5, null));
         System.out.println("headline=" + data.headline + " body=" + data.body + " advertiser=" + data.advertiser
                 + " store=" + data.store + " price=" + data.price + " callToAction=" + data.callToAction
                 + " starRating=" + data.starRating + " icon=" + data.icon
