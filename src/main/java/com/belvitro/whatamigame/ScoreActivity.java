@@ -189,6 +189,7 @@ public class ScoreActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(ScoreActivity.this, Menu.class));
+        finish();
     }
 
     public void playAgain(View view) {

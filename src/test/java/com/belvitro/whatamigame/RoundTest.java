@@ -109,6 +109,7 @@ public class RoundTest {
         ViewGroup screen = (ViewGroup) list.getParent();
         score.onBackPressed();
         assertStarted(score, Menu.class);
+        assertTrue(score.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
         screen.getChildAt(4).performClick();
         assertNull(shadowOf(score).peekNextStartedActivity());
