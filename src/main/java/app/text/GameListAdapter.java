@@ -67,9 +67,9 @@ public class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.ViewHo
             super(view);
             // Views are looked up once per holder. If the item layout lacks one of these ids, that
             // field is null.
-            titleView = (TextView) view.findViewById(R.id.title);
-            imageView = (ImageView) view.findViewById(R.id.image);
-            backgroundView = (ConstraintLayout) view.findViewById(R.id.background);
+            titleView = view.findViewById(R.id.title);
+            imageView = view.findViewById(R.id.image);
+            backgroundView = view.findViewById(R.id.background);
         }
     }
 

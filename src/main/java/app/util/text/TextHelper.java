@@ -83,7 +83,7 @@ public class TextHelper {
     // Checks both references and stores the value under the given key.
     public static void checkNotNullAndPut(String reference, String referenceMessage, cc3 checkedValue, String valueMessage, LinkedHashMap map, String key, cc3 value) {
         // Both checks run before the put, so if either throws the map is left unchanged.
-        c.c.b.a.e.q.a_2.a((Object) reference, referenceMessage);
+        c.c.b.a.e.q.a_2.a(reference, referenceMessage);
         c.c.b.a.e.q.a_2.a(checkedValue, valueMessage);
         map.put(key, value);
     }
