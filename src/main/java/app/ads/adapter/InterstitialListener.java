@@ -28,9 +28,8 @@ public final class InterstitialListener extends c.c.b.a.a.x.b_2 {
         // The ad is stored on the adapter and given its callback before the listener is told. The
         // listener therefore sees mInterstitialAd already set.
         c.c.b.a.a.x.a_2 interstitialAd = (c.c.b.a.a.x.a_2) loadedAd;
-        AbstractAdViewAdapter adViewAdapter = this.adapter;
-        adViewAdapter.mInterstitialAd = interstitialAd;
-        interstitialAd.a(new FullScreenCallback(adViewAdapter, this.listener));
+        this.adapter.mInterstitialAd = interstitialAd;
+        interstitialAd.a(new FullScreenCallback(this.adapter, this.listener));
         ((f50) this.listener).b(this.adapter);
     }
 }

@@ -43,47 +43,38 @@ public final class NativeAdData {
         // The argument must be a yx, or this cast throws ClassCastException.
         yx nativeAd = (yx) nativeAppInstallAd;
 
-        String headline;
         try {
             headline = nativeAd.a.t();
         } catch (RemoteException e) {
             ae0.b("", e);
             headline = null;
         }
-        this.headline = headline;
         // Images and logo are read as fields with no remote call, so they need no try.
         this.images = nativeAd.b;
 
-        String body;
         try {
             body = nativeAd.a.n();
         } catch (RemoteException e) {
             ae0.b("", e);
             body = null;
         }
-        this.body = body;
         this.logo = nativeAd.c_4;
 
-        String callToAction;
         try {
             callToAction = nativeAd.a.l();
         } catch (RemoteException e) {
             ae0.b("", e);
             callToAction = null;
         }
-        this.callToAction = callToAction;
 
-        String advertiser;
         try {
             advertiser = nativeAd.a.k();
         } catch (RemoteException e) {
             ae0.b("", e);
             advertiser = null;
         }
-        this.advertiser = advertiser;
 
         // A rating of -1 means that no rating is available
-        Double starRating;
         try {
             double rating = nativeAd.a.a();
             if (rating != -1.0) {
@@ -95,28 +86,22 @@ public final class NativeAdData {
             ae0.b("", e);
             starRating = null;
         }
-        this.starRating = starRating;
 
-        String store;
         try {
             store = nativeAd.a.s();
         } catch (RemoteException e) {
             ae0.b("", e);
             store = null;
         }
-        this.store = store;
 
-        String price;
         try {
             price = nativeAd.a.p();
         } catch (RemoteException e) {
             ae0.b("", e);
             price = null;
         }
-        this.price = price;
 
         // Stays null when there is no wrapper or the call fails.
-        Object icon = null;
         try {
             c.c.b.a.f.a_2 wrapper = nativeAd.a.m();
             if (wrapper != null) {
@@ -125,7 +110,6 @@ public final class NativeAdData {
         } catch (RemoteException e) {
             ae0.b("", e);
         }
-        this.icon = icon;
 
         // Both flags are always true for this data.
         this.overrideImpressionRecording = true;
